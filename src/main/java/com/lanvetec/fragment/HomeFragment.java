@@ -1,0 +1,26 @@
+package com.lanvetec.fragment;
+
+/**
+ * 
+ * HomeFragment class.
+ * 
+ */
+public class HomeFragment extends com.lanvetec.common.fragment.HomeFragment {
+
+	@Override
+	protected String getLessonUrl() {
+		return "http://www.thaitutor.example//free-mobile-lessons";
+	}
+	/**
+	 * Supplies this package's subclasses, so the home screen gets their URLs.
+	 */
+	@Override
+	public BasicResFragment getBasicResFg() {
+		return new BasicResFragment();
+	}
+
+	@Override
+	public FlaFragment getFlaFg() {
+		return new FlaFragment();
+	}
+}
