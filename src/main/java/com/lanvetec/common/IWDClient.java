@@ -1,0 +1,7 @@
+package com.lanvetec.common;
+
+import java.util.List;
+
+public interface IWDClient {
+	List<String[]> getWords();
+}
