@@ -1,5 +1,7 @@
 package com.lanvetec.fragment;
 
+import com.lanvetec.util.WDConstants;
+
 /**
  * 
  * BasicResFragment class.
@@ -10,7 +12,6 @@ public class BasicResFragment extends com.lanvetec.common.fragment.BasicResFragm
 
 	@Override
 	public String getBasicUrl() {
-		// Same address as WDConstants.BASIC_URL; keep the two in step.
-		return "http://www.thaitutor.example/macapps/reference-materials.php";
+		return WDConstants.BASIC_URL;
 	}
 }

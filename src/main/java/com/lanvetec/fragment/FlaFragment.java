@@ -1,5 +1,7 @@
 package com.lanvetec.fragment;
 
+import com.lanvetec.util.WDConstants;
+
 /**
  * 
  * Free lessons fragment.
@@ -9,7 +11,6 @@ package com.lanvetec.fragment;
 public class FlaFragment extends com.lanvetec.common.fragment.FlaFragment {
 	@Override
 	protected String getLessonUrl() {
-		// Same address as WDConstants.LESSON_URL and HomeFragment; change all three together.
-		return "http://www.thaitutor.example//free-mobile-lessons";
+		return WDConstants.LESSON_URL;
 	}
 }

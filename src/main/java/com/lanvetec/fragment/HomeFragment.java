@@ -1,5 +1,7 @@
 package com.lanvetec.fragment;
 
+import com.lanvetec.util.WDConstants;
+
 /**
  * 
  * HomeFragment class.
@@ -9,7 +11,7 @@ public class HomeFragment extends com.lanvetec.common.fragment.HomeFragment {
 
 	@Override
 	protected String getLessonUrl() {
-		return "http://www.thaitutor.example//free-mobile-lessons";
+		return WDConstants.LESSON_URL;
 	}
 	/**
 	 * Supplies this package's subclasses, so the home screen gets their URLs.

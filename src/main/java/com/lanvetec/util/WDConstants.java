@@ -6,9 +6,6 @@ import java.util.ArrayList;
 
 public class WDConstants {
 
-	/**
-	 * LESSON_URL and BASIC_URL are also written out in the fragments; edit them together.
-	 */
 	public static final String LESSON_URL = "http://www.thaitutor.example//free-mobile-lessons";
 	public static final String BASIC_URL = "http://www.thaitutor.example/macapps/reference-materials.php";
 	public static final String CAT_UNIQUE = "Japanese Culture Guide";
