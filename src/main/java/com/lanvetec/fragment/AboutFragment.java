@@ -23,7 +23,7 @@ public class AboutFragment extends com.lanvetec.common.fragment.AboutFragment {
 		String lngName = CommonUtil
 				.toCamelCase(WDConstants.PATH_LANGUAGE);
 		// HTML markup; the escaped quotes keep the attribute values inside the Java string.
-		String offerStr = "<div>"
+		return "<div>"
 				+ "<b><big>About SampleLingo.example</big></b><br>"
 				+ "<span>Since its founding in December 2005,<br>"
 				+ " Sample Lingo Studio has become a leader<br>"
@@ -56,6 +56,5 @@ public class AboutFragment extends com.lanvetec.common.fragment.AboutFragment {
 				+ lngName
 				+ "tutor.example/member/member_upnewapi.php?coupon=ANDROID\">Tap here to upgrade now!</a>"
 				+ "</font></span></div>";
-		return offerStr;
 	}
 }
