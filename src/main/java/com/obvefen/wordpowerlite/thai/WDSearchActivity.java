@@ -9,6 +9,6 @@ public class WDSearchActivity extends
 	 */
 	@Override
 	public Intent getWordViewIntent() {
-		return new Intent(this.getContext(), WordViewActivity.class);
+		return new Intent(getContext(), WordViewActivity.class);
 	}
 }
